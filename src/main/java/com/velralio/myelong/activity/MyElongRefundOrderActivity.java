@@ -1,0 +1,5 @@
+package com.velralio.myelong.activity;
+
+public class MyElongRefundOrderActivity extends android.app.Activity
+{
+}
